@@ -1,0 +1,33 @@
+// Stand-in for Minecraft (Registry): entries by id, in registration order.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class class_2378<T> {
+	private final String name;
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public class_2378(String name) {
+		this.name = name;
+	}
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries.put(id, entry);
+		return entry;
+	}
+
+	public T method_63535(class_2960 id) {
+		return entries.get(id);
+	}
+
+	public Set<class_2960> method_10235() {
+		return entries.keySet();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (ItemGroup).
+package net.minecraft;
+
+public abstract class class_1761 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (ChunkGenerator).
+package net.minecraft;
+
+public abstract class class_2794 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (DimensionType).
+package net.minecraft;
+
+public final class class_2874 {
+}

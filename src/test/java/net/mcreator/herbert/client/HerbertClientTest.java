@@ -38,6 +38,7 @@ class HerbertClientTest {
 			var d = new LinkedHashMap<String, Integer>();
 			r.method_3936(s, m, l -> {
 				var k = l.texture().toString().replaceAll("herbert:textures/entities/|\\.png", "");
+				assertNotNull(getClass().getResource("/assets/herbert/" + l.texture().method_12832()));
 				d.put(k, 0);
 				return (x, y, z) -> {
 					d.merge(k, 1, Integer::sum);
@@ -77,5 +78,6 @@ class HerbertClientTest {
 		assertEquals(0, p.field_3844);
 		assertFalse(p.field_3862);
 		assertSame(sprite, p.field_17886);
+		assertNotNull(getClass().getResource("/assets/herbert/particles/herbert_particle.json"));
 	}
 }

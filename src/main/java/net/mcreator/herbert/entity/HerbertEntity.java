@@ -77,91 +77,51 @@ public class HerbertEntity extends class_1321 {
         // first tick that procedure turns false.
         this.field_6201.method_6277(1, new class_1403(this) {
             public boolean method_6264() {
-                HerbertEntity.this.method_23317();
-                HerbertEntity.this.method_23318();
-                HerbertEntity.this.method_23321();
-                class_1297 entity = HerbertEntity.this;
-                HerbertEntity.this.method_37908();
-                return super.method_6264() && HerbertAgrolayerDisplayConditionProcedure.execute(entity);
+                return super.method_6264() && HerbertAgrolayerDisplayConditionProcedure.execute(HerbertEntity.this);
             }
 
             public boolean method_6266() {
-                HerbertEntity.this.method_23317();
-                HerbertEntity.this.method_23318();
-                HerbertEntity.this.method_23321();
-                class_1297 entity = HerbertEntity.this;
-                HerbertEntity.this.method_37908();
-                return super.method_6266() && HerbertAgrolayerDisplayConditionProcedure.execute(entity);
+                return super.method_6266() && HerbertAgrolayerDisplayConditionProcedure.execute(HerbertEntity.this);
             }
         });
         // Priorities 2 and 3 go to the second selector. Priority 2 is gated by the task controller
         // procedure, like the follow and wander goals.
         this.field_6185.method_6277(2, new class_1406(this) {
             public boolean method_6264() {
-                HerbertEntity.this.method_23317();
-                HerbertEntity.this.method_23318();
-                HerbertEntity.this.method_23321();
-                class_1297 entity = HerbertEntity.this;
-                HerbertEntity.this.method_37908();
-                return super.method_6264() && HerbertAITaskControllerConditionProcedure.execute(entity);
+                return super.method_6264() && HerbertAITaskControllerConditionProcedure.execute(HerbertEntity.this);
             }
 
             public boolean method_6266() {
-                HerbertEntity.this.method_23317();
-                HerbertEntity.this.method_23318();
-                HerbertEntity.this.method_23321();
-                class_1297 entity = HerbertEntity.this;
-                HerbertEntity.this.method_37908();
-                return super.method_6266() && HerbertAITaskControllerConditionProcedure.execute(entity);
+                return super.method_6266() && HerbertAITaskControllerConditionProcedure.execute(HerbertEntity.this);
             }
         });
         // Applies method_6318 to this class_1399 goal before it is registered.
-        this.field_6185.method_6277(3, (new class_1399(this)).method_6318());
+        this.field_6185.method_6277(3, new class_1399(this).method_6318());
         // Speed factor 1.2. The reach test below replaces the one from super.
         this.field_6201.method_6277(4, new class_1366(this, 1.2, false) {
             protected boolean method_53715(class_1309 entity) {
                 // Needs method_28347 to pass and the target to be visible. Squared distance must
                 // be under own width squared plus the target's width, added unsquared. With both
                 // widths at 0.6: 0.36 + 0.6 = 0.96, about 0.98 blocks.
-                return this.method_28347() && this.field_6503.method_5858(entity) < (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+                return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
             }
         });
         this.field_6201.method_6277(5, new class_1350(this, 1.0, 10.0F, 2.0F) {
             public boolean method_6264() {
-                HerbertEntity.this.method_23317();
-                HerbertEntity.this.method_23318();
-                HerbertEntity.this.method_23321();
-                class_1297 entity = HerbertEntity.this;
-                HerbertEntity.this.method_37908();
-                return super.method_6264() && HerbertAITaskControllerConditionProcedure.execute(entity);
+                return super.method_6264() && HerbertAITaskControllerConditionProcedure.execute(HerbertEntity.this);
             }
 
             public boolean method_6266() {
-                HerbertEntity.this.method_23317();
-                HerbertEntity.this.method_23318();
-                HerbertEntity.this.method_23321();
-                class_1297 entity = HerbertEntity.this;
-                HerbertEntity.this.method_37908();
-                return super.method_6266() && HerbertAITaskControllerConditionProcedure.execute(entity);
+                return super.method_6266() && HerbertAITaskControllerConditionProcedure.execute(HerbertEntity.this);
             }
         });
         this.field_6201.method_6277(6, new class_1379(this, 1.0) {
             public boolean method_6264() {
-                HerbertEntity.this.method_23317();
-                HerbertEntity.this.method_23318();
-                HerbertEntity.this.method_23321();
-                class_1297 entity = HerbertEntity.this;
-                HerbertEntity.this.method_37908();
-                return super.method_6264() && HerbertAITaskControllerConditionProcedure.execute(entity);
+                return super.method_6264() && HerbertAITaskControllerConditionProcedure.execute(HerbertEntity.this);
             }
 
             public boolean method_6266() {
-                HerbertEntity.this.method_23317();
-                HerbertEntity.this.method_23318();
-                HerbertEntity.this.method_23321();
-                class_1297 entity = HerbertEntity.this;
-                HerbertEntity.this.method_37908();
-                return super.method_6266() && HerbertAITaskControllerConditionProcedure.execute(entity);
+                return super.method_6266() && HerbertAITaskControllerConditionProcedure.execute(HerbertEntity.this);
             }
         });
         this.field_6201.method_6277(7, new class_1376(this));
@@ -170,32 +130,28 @@ public class HerbertEntity extends class_1321 {
 
     public class_3414 method_6011(class_1282 ds) {
         // Hurt and death sounds are looked up by id in the sound registry on every call.
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
     }
 
     public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
-        this.method_23317();
-        this.method_23318();
-        this.method_23321();
         class_1937 world = this.method_37908();
-        class_1297 entity = this;
         class_1297 sourceentity = damagesource.method_5529();
         class_1297 immediatesourceentity = damagesource.method_5526();
         // The hurt procedure runs before super, so it runs even when super refuses the damage.
         // Either source entity can be null.
-        HerbertEntityIsHurtProcedure.execute(world, entity, immediatesourceentity, sourceentity);
+        HerbertEntityIsHurtProcedure.execute(world, this, immediatesourceentity, sourceentity);
         return super.method_64397(level, damagesource, amount);
     }
 
     public void method_5652(class_11372 valueOutput) {
         super.method_5652(valueOutput);
         // These keys must match the ones read in method_5749.
-        valueOutput.method_71469("Datamodel", (String)this.field_6011.method_12789(DATA_model));
-        valueOutput.method_71472("DataAttackedPlayer", (Boolean)this.field_6011.method_12789(DATA_AttackedPlayer));
+        valueOutput.method_71469("Datamodel", this.field_6011.method_12789(DATA_model));
+        valueOutput.method_71472("DataAttackedPlayer", this.field_6011.method_12789(DATA_AttackedPlayer));
     }
 
     public void method_5749(class_11368 valueInput) {
@@ -209,7 +165,7 @@ public class HerbertEntity extends class_1321 {
         class_1799 itemstack = sourceentity.method_5998(hand);
         // The start value is also what a tamed entity returns when clicked by someone other than
         // its owner.
-        Object result = class_1269.field_5812;
+        class_1269 result = class_1269.field_5812;
         // Class_1826 items skip all taming and feeding logic and go straight to super.
         if (itemstack.method_7909() instanceof class_1826) {
             result = super.method_5992(sourceentity, hand);
@@ -223,9 +179,9 @@ public class HerbertEntity extends class_1321 {
                 // This happens only while health is below its maximum.
                 if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
                     this.method_6475(sourceentity, hand, itemstack);
-                    class_4174 foodproperties = (class_4174)itemstack.method_58694(class_9334.field_50075);
+                    class_4174 foodproperties = itemstack.method_58694(class_9334.field_50075);
                     float nutrition = foodproperties != null ? foodproperties.comp_2491() : 1.0F;
-                    this.method_6025((float)nutrition);
+                    this.method_6025(nutrition);
                     result = class_1269.field_5812;
                 } else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
                     this.method_6475(sourceentity, hand, itemstack);
@@ -256,14 +212,9 @@ public class HerbertEntity extends class_1321 {
             }
         }
 
-        this.method_23317();
-        this.method_23318();
-        this.method_23321();
-        class_1297 entity = this;
-        this.method_37908();
         // Runs after every branch, on both client and server, whatever the result.
-        HerbertRightclickedOnEntityProcedure.execute(entity, sourceentity);
-        return (class_1269)result;
+        HerbertRightclickedOnEntityProcedure.execute(this, sourceentity);
+        return result;
     }
 
     public void method_5670() {
@@ -276,7 +227,7 @@ public class HerbertEntity extends class_1321 {
         // The other parent is ignored. The child is created and initialised with the field_16466
         // reason, with null spawn data and local difficulty at its own position, and is not tamed
         // here.
-        HerbertEntity retval = (HerbertEntity)HerbertModEntities.HERBERT.method_5883(serverWorld, class_3730.field_16466);
+        HerbertEntity retval = HerbertModEntities.HERBERT.method_5883(serverWorld, class_3730.field_16466);
         retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
         return retval;
     }

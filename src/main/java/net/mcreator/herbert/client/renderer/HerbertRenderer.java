@@ -17,7 +17,6 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
 import net.minecraft.class_5617;
-import net.minecraft.class_583;
 import net.minecraft.class_922;
 import net.minecraft.class_927;
 
@@ -39,13 +38,9 @@ public class HerbertRenderer extends class_927<HerbertEntity, class_10042, Model
             final class_2960 LAYER_TEXTURE = class_2960.method_60654("herbert:textures/entities/herberttexture2.png");
 
             public void method_4199(class_4587 poseStack, class_4597 bufferSource, int light, class_10042 state, float headYaw, float headPitch) {
-                HerbertRenderer.this.entity.method_37908();
-                HerbertRenderer.this.entity.method_23317();
-                HerbertRenderer.this.entity.method_23318();
-                HerbertRenderer.this.entity.method_23321();
                 if (HerbertlayerDisplayConditionProcedure.execute(HerbertRenderer.this.entity)) {
                     class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(this.LAYER_TEXTURE));
-                    ((ModelHerbert_standing)this.method_17165()).method_60879(poseStack, vertexConsumer, light, class_922.method_23622(state, 0.0F));
+                    this.method_17165().method_60879(poseStack, vertexConsumer, light, class_922.method_23622(state, 0.0F));
                 }
 
             }
@@ -56,13 +51,9 @@ public class HerbertRenderer extends class_927<HerbertEntity, class_10042, Model
             final class_2960 LAYER_TEXTURE = class_2960.method_60654("herbert:textures/entities/herbert_agro.png");
 
             public void method_4199(class_4587 poseStack, class_4597 bufferSource, int light, class_10042 state, float headYaw, float headPitch) {
-                HerbertRenderer.this.entity.method_37908();
-                HerbertRenderer.this.entity.method_23317();
-                HerbertRenderer.this.entity.method_23318();
-                HerbertRenderer.this.entity.method_23321();
                 if (HerbertAgrolayerDisplayConditionProcedure.execute(HerbertRenderer.this.entity)) {
                     class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(this.LAYER_TEXTURE));
-                    ((ModelHerbert_standing)this.method_17165()).method_60879(poseStack, vertexConsumer, light, class_922.method_23622(state, 0.0F));
+                    this.method_17165().method_60879(poseStack, vertexConsumer, light, class_922.method_23622(state, 0.0F));
                 }
 
             }
@@ -72,15 +63,11 @@ public class HerbertRenderer extends class_927<HerbertEntity, class_10042, Model
             final class_2960 LAYER_TEXTURE = class_2960.method_60654("herbert:textures/entities/herberttexture2.png");
 
             public void method_4199(class_4587 poseStack, class_4597 bufferSource, int light, class_10042 state, float headYaw, float headPitch) {
-                HerbertRenderer.this.entity.method_37908();
-                HerbertRenderer.this.entity.method_23317();
-                HerbertRenderer.this.entity.method_23318();
-                HerbertRenderer.this.entity.method_23321();
                 if (HerbertSittinglayerDisplayConditionProcedure.execute(HerbertRenderer.this.entity)) {
                     class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(this.LAYER_TEXTURE));
                     // A new sitting model is baked from the client's entity model set on each call
                     // where the condition holds, then posed from the current state before drawing.
-                    class_583 model = new ModelHerbert_sitting(class_310.method_1551().method_31974().method_32072(ModelHerbert_sitting.LAYER_LOCATION));
+                    ModelHerbert_sitting model = new ModelHerbert_sitting(class_310.method_1551().method_31974().method_32072(ModelHerbert_sitting.LAYER_LOCATION));
                     model.method_2819(state);
                     model.method_60879(poseStack, vertexConsumer, light, class_922.method_23622(state, 0.0F));
                 }

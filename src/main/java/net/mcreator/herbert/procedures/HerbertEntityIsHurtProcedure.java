@@ -31,7 +31,7 @@ public class HerbertEntityIsHurtProcedure {
 			if (entity instanceof class_1321 _tamIsTamedBy && sourceentity instanceof class_1309 _livEnt && _tamIsTamedBy.method_6171(_livEnt) && immediatesourceentity == sourceentity) {
 				// The AttackedPlayer flag keeps repeated hits from queueing more timers while
 				// already agro.
-				if ((entity instanceof HerbertEntity _datEntL3 ? (boolean) _datEntL3.method_5841().method_12789(HerbertEntity.DATA_AttackedPlayer) : false) == false) {
+				if ((entity instanceof HerbertEntity _datEntL3 ? _datEntL3.method_5841().method_12789(HerbertEntity.DATA_AttackedPlayer) : false) == false) {
 					if (entity instanceof HerbertEntity _datEntSetS)
 						_datEntSetS.method_5841().method_12778(HerbertEntity.DATA_model, "AGRO");
 					if (entity instanceof HerbertEntity _datEntSetL)
@@ -49,7 +49,7 @@ public class HerbertEntityIsHurtProcedure {
 					});
 				}
 			} else if (immediatesourceentity == sourceentity) {
-				if ((entity instanceof HerbertEntity _datEntL12 ? (boolean) _datEntL12.method_5841().method_12789(HerbertEntity.DATA_AttackedPlayer) : false) == false) {
+				if ((entity instanceof HerbertEntity _datEntL12 ? _datEntL12.method_5841().method_12789(HerbertEntity.DATA_AttackedPlayer) : false) == false) {
 					if (entity instanceof HerbertEntity _datEntSetS)
 						_datEntSetS.method_5841().method_12778(HerbertEntity.DATA_model, "AGRO");
 					if (entity instanceof HerbertEntity _datEntSetL)

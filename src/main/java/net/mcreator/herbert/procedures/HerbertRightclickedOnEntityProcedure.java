@@ -19,10 +19,10 @@ public class HerbertRightclickedOnEntityProcedure {
 		// empty-handed.
 		if (entity instanceof class_1321 _tamEnt && _tamEnt.method_6181()
 				&& (sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()) {
-			if ((entity instanceof HerbertEntity _datEntS ? (String) _datEntS.method_5841().method_12789(HerbertEntity.DATA_model) : "").equals("STANDING")) {
+			if ((entity instanceof HerbertEntity _datEntS ? _datEntS.method_5841().method_12789(HerbertEntity.DATA_model) : "").equals("STANDING")) {
 				if (entity instanceof HerbertEntity _datEntSetS)
 					_datEntSetS.method_5841().method_12778(HerbertEntity.DATA_model, "SITTING");
-			} else if ((entity instanceof HerbertEntity _datEntS ? (String) _datEntS.method_5841().method_12789(HerbertEntity.DATA_model) : "").equals("SITTING")) {
+			} else if ((entity instanceof HerbertEntity _datEntS ? _datEntS.method_5841().method_12789(HerbertEntity.DATA_model) : "").equals("SITTING")) {
 				if (entity instanceof HerbertEntity _datEntSetS)
 					_datEntSetS.method_5841().method_12778(HerbertEntity.DATA_model, "STANDING");
 			}

@@ -12,6 +12,6 @@ public class HerbertlayerDisplayConditionProcedure {
 	public static boolean execute(class_1297 entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof HerbertEntity _datEntS ? (String) _datEntS.method_5841().method_12789(HerbertEntity.DATA_model) : "").equals("STANDING");
+		return (entity instanceof HerbertEntity _datEntS ? _datEntS.method_5841().method_12789(HerbertEntity.DATA_model) : "").equals("STANDING");
 	}
 }

@@ -7,7 +7,7 @@ import net.mcreator.herbert.client.model.ModelHerbert_standing;
 import net.mcreator.herbert.entity.HerbertEntity;
 import net.mcreator.herbert.procedures.HerbertAgrolayerDisplayConditionProcedure;
 import net.mcreator.herbert.procedures.HerbertSittinglayerDisplayConditionProcedure;
-import net.mcreator.herbert.procedures.HerbertlayerDisplayConditionProcedure;
+import net.mcreator.herbert.procedures.HerbertStandinglayerDisplayConditionProcedure;
 import net.minecraft.class_10042;
 import net.minecraft.class_1921;
 import net.minecraft.class_2960;
@@ -38,7 +38,7 @@ public class HerbertRenderer extends class_927<HerbertEntity, class_10042, Model
             final class_2960 LAYER_TEXTURE = class_2960.method_60654("herbert:textures/entities/herberttexture2.png");
 
             public void method_4199(class_4587 poseStack, class_4597 bufferSource, int light, class_10042 state, float headYaw, float headPitch) {
-                if (HerbertlayerDisplayConditionProcedure.execute(HerbertRenderer.this.entity)) {
+                if (HerbertStandinglayerDisplayConditionProcedure.execute(HerbertRenderer.this.entity)) {
                     class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(this.LAYER_TEXTURE));
                     this.method_17165().method_60879(poseStack, vertexConsumer, light, class_922.method_23622(state, 0.0F));
                 }

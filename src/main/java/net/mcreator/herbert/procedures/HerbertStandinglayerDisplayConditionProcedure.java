@@ -3,7 +3,7 @@ package net.mcreator.herbert.procedures;
 import net.mcreator.herbert.entity.HerbertEntity;
 import net.minecraft.class_1297;
 
-public class HerbertlayerDisplayConditionProcedure {
+public class HerbertStandinglayerDisplayConditionProcedure {
 	public static boolean eventResult = true;
 
 	/**

@@ -11,8 +11,8 @@ import net.minecraft.class_703;
 import net.minecraft.class_707;
 
 /**
- * Billboard particle that keeps the sprite set it was built with, so the sprite choice at line 44
- * comes from that set.
+ * Billboard particle that keeps the sprite set it was built with, so the sprite choice in the
+ * constructor comes from that set.
  */
 @Environment(EnvType.CLIENT)
 public class HerbertParticleParticle extends class_4003 {

@@ -58,7 +58,7 @@ public class HerbertEntity extends class_1321 {
 
     public HerbertEntity(class_1299<HerbertEntity> type, class_1937 world) {
         super(type, world);
-        // Set to zero here in the constructor, before any goals or data exist.
+        // Set to zero here in the constructor, after super has built the data and goals.
         this.field_6194 = 0;
         this.method_5977(false);
     }

@@ -18,6 +18,10 @@ public class class_2378<T> {
 		return entry;
 	}
 
+	public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
+		return new class_6880<>(new class_5321<>(class_2960.method_60654(registry.name), id), method_10230(registry, id, entry));
+	}
+
 	public T method_63535(class_2960 id) {
 		return entries.get(id);
 	}

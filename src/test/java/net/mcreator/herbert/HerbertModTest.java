@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -16,6 +17,7 @@ import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistryBuilder;
 import net.mcreator.herbert.init.HerbertModBlocks;
 import net.mcreator.herbert.init.HerbertModEntities;
 import net.mcreator.herbert.init.HerbertModMobEffects;
+import net.mcreator.herbert.init.HerbertModPotions;
 import net.minecraft.class_1293;
 import net.minecraft.class_1761;
 import net.minecraft.class_1826;
@@ -27,6 +29,7 @@ import net.minecraft.class_5134;
 import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 
 class HerbertModTest {
 	@Test
@@ -36,6 +39,9 @@ class HerbertModTest {
 		assertNotNull(class_7923.field_41180.method_63535(id("herbert_particle")));
 		assertSame(HerbertModMobEffects.HERBERT_SICKNESS_EFFECT.comp_349(), class_7923.field_41174.method_63535(id("herbert_sickness_effect")));
 		assertEquals(List.of(new class_1293(HerbertModMobEffects.HERBERT_SICKNESS_EFFECT, -1, 1, false, true)), class_7923.field_41179.method_63535(id("herbert_sickness")).method_8049());
+		// Saving or syncing an effect or potion encodes its holder by id, so each holder must be bound to its registry key.
+		assertTrue(HerbertModMobEffects.HERBERT_SICKNESS_EFFECT.method_40225(class_5321.method_29179(class_7924.field_41208, id("herbert_sickness_effect"))));
+		assertTrue(HerbertModPotions.HERBERT_SICKNESS.method_40225(class_5321.method_29179(class_5321.method_29180(class_2960.method_60654("potion")), id("herbert_sickness"))));
 		assertSame(HerbertModBlocks.HERBERT_FLOWER, class_7923.field_41175.method_63535(id("herbert_flower")));
 		assertSame(HerbertModBlocks.HERBERT_FLOWER.method_8389(), class_7923.field_41178.method_63535(id("herbert_flower")));
 		class_1826 egg = (class_1826) class_7923.field_41178.method_63535(id("herbert_spawn_egg"));

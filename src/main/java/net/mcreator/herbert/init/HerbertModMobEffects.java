@@ -17,9 +17,9 @@ public class HerbertModMobEffects {
 	}
 
 	/**
-	 * The effect is registered, then wrapped in a holder so that potions can reference it.
+	 * The effect is registered and its registry-bound holder returned, so that potions can reference it.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("herbert", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("herbert", registryname), element.get());
 	}
 }
